@@ -19,7 +19,6 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn258 = new ModuleMethod(this, 2, null, 0);
 
     Object loadEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package in $choice marks the variable as unbound, so an "Unbound Variable" runtime
         // error is signalled instead of comparing.
         boolean unbound = this.$choice instanceof Package;
@@ -28,18 +27,17 @@ public class Screen1$frame0 extends ModuleBody {
             Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit698), " is not bound in the current context"};
             value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "CARREGAR"), Screen1.Lit711, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "CARREGAR"), Screen1.Lit711, "=");
     }
 
     Object okEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         boolean unbound = this.$choice instanceof Package;
         Object value = this.$choice;
         if (unbound) {
             Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit698), " is not bound in the current context"};
             value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "OK"), Screen1.Lit712, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "OK"), Screen1.Lit712, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
