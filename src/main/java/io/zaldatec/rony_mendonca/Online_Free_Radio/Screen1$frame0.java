@@ -21,9 +21,8 @@ public class Screen1$frame0 extends ModuleBody {
     Object loadEquals() throws Throwable {
         // A Package in $choice marks the variable as unbound, so an "Unbound Variable" runtime
         // error is signalled instead of comparing.
-        boolean unbound = this.$choice instanceof Package;
         Object value = this.$choice;
-        if (unbound) {
+        if (this.$choice instanceof Package) {
             Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit698), " is not bound in the current context"};
             value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
@@ -31,9 +30,8 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object okEquals() throws Throwable {
-        boolean unbound = this.$choice instanceof Package;
         Object value = this.$choice;
-        if (unbound) {
+        if (this.$choice instanceof Package) {
             Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit698), " is not bound in the current context"};
             value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
